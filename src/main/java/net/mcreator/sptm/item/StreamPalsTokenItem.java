@@ -1,0 +1,9 @@
+package net.mcreator.sptm.item;
+
+import net.minecraft.world.item.Item;
+
+public class StreamPalsTokenItem extends Item {
+	public StreamPalsTokenItem() {
+		super(new Item.Properties());
+	}
+}
